@@ -1,0 +1,131 @@
+package net.mcreator.total_craft.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.total_craft.init.TotalCraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Same pattern as DeepslateBronzeOreFeature, placing the deepslate silver ore block.
+ */
+public class DeepslateSilverOreFeature extends OreFeature {
+	/**
+	 * These statics remain null until feature() is called.
+	 */
+	public static DeepslateSilverOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature and registers its configured and placed forms under
+	 * "total_craft:deepslate_silver_ore". Calling it again replaces the stored holders.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateSilverOreFeature();
+		// Vein size 5, replacing only blocks accepted by DeepslateSilverOreFeatureRuleTest.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("total_craft:deepslate_silver_ore", FEATURE,
+				new OreConfiguration(DeepslateSilverOreFeatureRuleTest.INSTANCE,
+						TotalCraftModBlocks.DEEPSLATE_SILVER_ORE.get().m_49966_(), 5));
+		// Three attempts per chunk between heights -64 and 0, the same counts and band as
+		// deepslate bronze.
+		PLACED_FEATURE = PlacementUtils.m_206509_("total_craft:deepslate_silver_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
+						HeightRangePlacement
+								.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null before feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public DeepslateSilverOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Generation is allowed in Level.f_46428_ and in the "total_craft:deep_mines" dimension only.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registry.f_122819_,
+					new ResourceLocation("total_craft:deep_mines")));
+
+	/**
+	 * Returns false without placing anything when the current dimension is not in the set.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class DeepslateSilverOreFeatureRuleTest extends RuleTest {
+		static final DeepslateSilverOreFeatureRuleTest INSTANCE = new DeepslateSilverOreFeatureRuleTest();
+		private static final Codec<DeepslateSilverOreFeatureRuleTest> CODEC = Codec
+				.unit(() -> DeepslateSilverOreFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<DeepslateSilverOreFeatureRuleTest> CUSTOM_MATCH = () -> DeepslateSilverOreFeatureRuleTest.CODEC;
+
+		/**
+		 * Registers the match type in common setup under "total_craft:deepslate_silver_ore_match".
+		 */
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_,
+					new ResourceLocation("total_craft:deepslate_silver_ore_match"),
+					DeepslateSilverOreFeatureRuleTest.CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Lazily set to a one-block list, so only Blocks.f_50069_ can be replaced by this ore.
+			if (base_blocks == null) {
+				base_blocks = List.of(Blocks.f_50069_);
+			}
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return DeepslateSilverOreFeatureRuleTest.CUSTOM_MATCH;
+		}
+	}
+}

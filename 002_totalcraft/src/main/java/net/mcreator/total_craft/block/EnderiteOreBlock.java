@@ -1,0 +1,37 @@
+package net.mcreator.total_craft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.total_craft.init.TotalCraftModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class EnderiteOreBlock extends Block {
+	public EnderiteOreBlock() {
+		// Hardness 3.0, resistance 9.0; no correct tool is required.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3.0F, 9.0F));
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * With no loot-table result, exactly one ENDERITE_SHARD drops, never more.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if(!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(TotalCraftModItems.ENDERITE_SHARD.get()));
+	}
+}
