@@ -3,9 +3,11 @@ package net.mcreator.total_craft.init;
 import net.mcreator.total_craft.item.DeepMinesItem;
 import net.mcreator.total_craft.item.EnderiteIngotItem;
 import net.mcreator.total_craft.item.EnderiteShardItem;
+import net.mcreator.total_craft.item.OilItem;
 import net.mcreator.total_craft.item.PeachItem;
 import net.mcreator.total_craft.item.TNTBowItem;
 import net.mcreator.total_craft.item.TntarrowItem;
+import net.mcreator.total_craft.item.UnfabricatedUraniumItem;
 import net.mcreator.total_craft.item.VoidTotemItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -22,6 +24,18 @@ public class TotalCraftModItems {
 	 * Block items take their registry name from the block, so the item id always matches the block
 	 * id.
 	 */
+	public static final RegistryObject<Item> URANIUM_ORE = block(TotalCraftModBlocks.URANIUM_ORE, TotalCraftModTabs.TAB_EXTENDED);
+	public static final RegistryObject<Item> DEEPSLATE_URANIUM_ORE = block(TotalCraftModBlocks.DEEPSLATE_URANIUM_ORE, TotalCraftModTabs.TAB_EXTENDED);
+	public static final RegistryObject<Item> UNFABRICATED_URANIUM = REGISTRY.register("unfabricated_uranium", () -> new UnfabricatedUraniumItem());
+	public static final RegistryObject<Item> OPAL_ORE = block(TotalCraftModBlocks.OPAL_ORE, TotalCraftModTabs.TAB_EXTENDED);
+	public static final RegistryObject<Item> BRONZE_ORE = block(TotalCraftModBlocks.BRONZE_ORE, TotalCraftModTabs.TAB_EXTENDED);
+	public static final RegistryObject<Item> DEEPSLATE_BRONZE_ORE = block(TotalCraftModBlocks.DEEPSLATE_BRONZE_ORE, TotalCraftModTabs.TAB_EXTENDED);
+	public static final RegistryObject<Item> DEEPSLATE_SILVER_ORE = block(TotalCraftModBlocks.DEEPSLATE_SILVER_ORE, TotalCraftModTabs.TAB_EXTENDED);
+	public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", () -> new OilItem());
+	public static final RegistryObject<Item> URANIUM_FABRICATOR = block(TotalCraftModBlocks.URANIUM_FABRICATOR, TotalCraftModTabs.TAB_EXTENDED);
+	public static final RegistryObject<Item> CONVEYOR = block(TotalCraftModBlocks.CONVEYOR, TotalCraftModTabs.TAB_EXTENDED);
+	public static final RegistryObject<Item> IN_FUNNEL = block(TotalCraftModBlocks.IN_FUNNEL, TotalCraftModTabs.TAB_EXTENDED);
+	public static final RegistryObject<Item> OUT_FUNNEL = block(TotalCraftModBlocks.OUT_FUNNEL, TotalCraftModTabs.TAB_EXTENDED);
 	public static final RegistryObject<Item> ENDERITE_ORE = block(TotalCraftModBlocks.ENDERITE_ORE, TotalCraftModTabs.TAB_EXTENDED);
 	public static final RegistryObject<Item> ENDERITE_SHARD = REGISTRY.register("enderite_shard", () -> new EnderiteShardItem());
 	public static final RegistryObject<Item> ENDERITE_INGOT = REGISTRY.register("enderite_ingot", () -> new EnderiteIngotItem());

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.advancements;
+
+public record Advancement(java.util.Set<String> m_138325_) {
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, sup);
+		return object;
+	}
+	public void register(IEventBus bus) {
+		bus.addListener((Class) RegistryEvent.Register.class, registry.getRegistrySuperType(), event -> {
+			for (Map.Entry<RegistryObject<?>, Supplier<? extends T>> e : entries.entrySet()) {
+				T value = e.getValue().get();
+				registry.register(e.getKey().getId(), value);
+				((RegistryObject) e.getKey()).value = value;
+			}
+		});
+	}
+}
