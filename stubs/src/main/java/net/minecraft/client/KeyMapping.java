@@ -1,18 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.platform.*;
 
 public class KeyMapping {
-	private final String name;
 	private final InputConstants.Key key;
-	private final String category;
-	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.key = new InputConstants.Key(keyCode);
-		this.category = category;
-	}
+	public KeyMapping(String name, int keyCode, String category) { key = new InputConstants.Key(keyCode); }
 	public InputConstants.Key getKey() { return key; }
-	public String m_90860_() { return name; }
-	public String m_90858_() { return category; }
 }

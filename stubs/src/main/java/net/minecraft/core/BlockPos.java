@@ -7,5 +7,6 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public BlockPos m_142082_(int dx, int dy, int dz) { return new BlockPos(m_123341_ + dx, m_123342_ + dy, m_123343_ + dz); }
 	public BlockPos m_5484_(Direction d, int n) { return m_142082_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n); }
 	public BlockPos m_142300_(Direction direction) { return m_5484_(direction, 1); }
+	public BlockPos m_7494_() { return m_142082_(0, 1, 0); }
 	public BlockPos m_7495_() { return m_142082_(0, -1, 0); }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
+import java.util.Arrays;
+
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-	private final int x;
-	private final int y;
-	private final int z;
+	private final int x, y, z;
 	Direction(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
@@ -18,20 +18,9 @@ public enum Direction {
 	public AxisDirection m_122421_() { return x + y + z > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
-		for (Direction d : values())
-			if (d.m_122434_() == axis && d.m_122421_() == axisDirection)
-				return d;
-		throw new IllegalArgumentException(axis + " " + axisDirection);
+		return Arrays.stream(values()).filter(d -> d.m_122434_() == axis && d.m_122421_() == axisDirection).findFirst().orElseThrow();
 	}
-	public static Direction m_122364_(double yRot) {
-		Direction[] horizontal = {SOUTH, WEST, NORTH, EAST};
-		return horizontal[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-	public enum Axis {
-		X, Y, Z;
-		public boolean m_122479_() { return this != Y; }
-	}
-	public enum AxisDirection {
-		POSITIVE, NEGATIVE
-	}
+	public static Direction m_122364_(double yRot) { return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
+	public enum Axis { X, Y, Z }
+	public enum AxisDirection { POSITIVE, NEGATIVE }
 }

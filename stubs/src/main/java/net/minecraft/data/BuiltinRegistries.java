@@ -2,11 +2,11 @@
 package net.minecraft.data;
 
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class BuiltinRegistries {
 	public static final Registry<Biome> f_123865_ = new Registry<>(Registry.f_122885_);

@@ -11,13 +11,11 @@ public class CompoundTag implements Tag {
 	public boolean m_128441_(String key) { return tags.containsKey(key); }
 	public void m_128344_(String key, byte value) { tags.put(key, new ValueTag(value)); }
 	public void m_128405_(String key, int value) { tags.put(key, new ValueTag(value)); }
-	public void m_128347_(String key, double value) { tags.put(key, new ValueTag(value)); }
 	public void m_128359_(String key, String value) { tags.put(key, new ValueTag(value)); }
 	public void m_128379_(String key, boolean value) { m_128344_(key, (byte) (value ? 1 : 0)); }
 	private Object value(String key) { return tags.get(key) instanceof ValueTag n ? n.value() : null; }
 	public byte m_128445_(String key) { return value(key) instanceof Number n ? n.byteValue() : 0; }
 	public int m_128451_(String key) { return value(key) instanceof Number n ? n.intValue() : 0; }
-	public double m_128459_(String key) { return value(key) instanceof Number n ? n.doubleValue() : 0; }
 	public String m_128461_(String key) { return value(key) instanceof String s ? s : ""; }
 	public boolean m_128471_(String key) { return m_128445_(key) != 0; }
 	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
@@ -37,15 +35,7 @@ public class CompoundTag implements Tag {
 	}
 	public void write(File file) throws IOException {
 		file.getParentFile().mkdirs();
-		try (OutputStream out = new FileOutputStream(file)) {
-			write(out);
-		}
+		write(new FileOutputStream(file));
 	}
-	public static CompoundTag read(File file) throws IOException {
-		try (InputStream in = new FileInputStream(file)) {
-			return file.exists() ? read(in) : null;
-		} catch (FileNotFoundException e) {
-			return null;
-		}
-	}
+	public static CompoundTag read(File file) throws IOException { return file.exists() ? read(new FileInputStream(file)) : null; }
 }

@@ -3,8 +3,8 @@ package net.minecraft.network;
 
 import io.netty.buffer.*;
 import java.io.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

@@ -2,10 +2,10 @@
 package net.minecraft.server;
 
 import java.io.*;
-import java.util.List;
-import java.util.stream.Collectors;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.fml.ModLoader;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
 public class Main {

@@ -1,27 +1,27 @@
 // Stand-in for Minecraft's server: the overworld, nether, end and each dimension the mods ship, players, advancements, commands.
 package net.minecraft.server;
 
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import net.minecraft.commands.*;
-import net.minecraft.core.Registry;
-import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.server.*;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager(listJson("advancements"));
 	private final Commands commands = new Commands();
 	private final PlayerList playerList;
-	public MinecraftServer(File worldFolder) throws IOException {
+	public MinecraftServer(File worldFolder) throws Exception {
 		ServerLifecycleHooks.currentServer = this;
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			createLevel(new File(worldFolder, key.m_135782_().m_135815_()), key, "plains");
@@ -32,25 +32,16 @@ public class MinecraftServer {
 		playerList = new PlayerList(this, new File(worldFolder, "playerdata"));
 	}
 	private void createLevel(File folder, ResourceKey<Level> key, String biome) { levels.put(key, new ServerLevel(this, key, BuiltinRegistries.f_123865_.m_7745_(new ResourceLocation(biome)), folder)); }
-	static Map<ResourceLocation, String> listJson(String folder) throws IOException {
-		Map<ResourceLocation, String> found = new TreeMap<>();
-		try {
-			for (var root : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
-				try (Stream<Path> namespaces = Files.list(Path.of(root.toURI()))) {
-					for (Path ns : namespaces.toList()) {
-						if (Files.isDirectory(ns.resolve(folder)))
-							try (Stream<Path> files = Files.walk(ns.resolve(folder))) {
-								for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
-									String path = ns.resolve(folder).relativize(file).toString();
-									found.put(new ResourceLocation(ns.getFileName().toString(), path.substring(0, path.length() - 5)), Files.readString(file));
-								}
-							}
-					}
+	static Map<ResourceLocation, String> listJson(String folder) throws Exception {
+		Map<ResourceLocation, String> found = new LinkedHashMap<>();
+		for (var root : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data")))
+			try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
+				for (Path file : files.toList()) {
+					String[] path = Path.of(root.toURI()).relativize(file).toString().split("/", 3);
+					if (path.length == 3 && path[1].equals(folder) && path[2].endsWith(".json"))
+						found.put(new ResourceLocation(path[0], path[2].replace(".json", "")), Files.readString(file));
 				}
 			}
-		} catch (java.net.URISyntaxException e) {
-			throw new IOException(e);
-		}
 		return found;
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }

@@ -3,7 +3,7 @@ package net.minecraft.server;
 
 import java.util.*;
 import net.minecraft.advancements.*;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();

@@ -2,10 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
@@ -23,11 +23,11 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) {
 		bus.addListener((Class) RegistryEvent.Register.class, registry.getRegistrySuperType(), event -> {
-			for (Map.Entry<RegistryObject<?>, Supplier<? extends T>> e : entries.entrySet()) {
-				T value = e.getValue().get();
-				registry.register(e.getKey().getId(), value);
-				((RegistryObject) e.getKey()).value = value;
-			}
+			entries.forEach((object, sup) -> {
+				T value = sup.get();
+				((RegistryObject) object).value = value;
+				registry.register(object.getId(), value);
+			});
 		});
 	}
 }

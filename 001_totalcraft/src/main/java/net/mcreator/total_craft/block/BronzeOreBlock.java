@@ -28,7 +28,6 @@ public class BronzeOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// Bronze ore drops itself when the loot table gives nothing.
 		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -28,7 +28,6 @@ public class DeepslateBronzeOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// Deepslate bronze ore drops itself when the loot table gives nothing.
 		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

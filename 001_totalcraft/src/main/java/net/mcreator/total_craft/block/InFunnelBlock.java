@@ -48,9 +48,6 @@ public class InFunnelBlock extends Block implements EntityBlock {
 		return new InFunnelBlockEntity(pos, state);
 	}
 
-	/**
-	 * Breaking the funnel drops what slot 0 holds.
-	 */
 	@Override
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof InFunnelBlockEntity be)

@@ -10,9 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Pushes entities like the in funnel, and every 10 ticks drops what slot 0 holds.
- */
 public class OutFunnelBlock extends InFunnelBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {

@@ -36,9 +36,6 @@ public class UraniumFabricatorBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
 	}
 
-	/**
-	 * Starts the 10-tick cycle as soon as the fabricator is placed.
-	 */
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
@@ -76,9 +73,6 @@ public class UraniumFabricatorBlock extends Block implements EntityBlock {
 		return new UraniumFabricatorBlockEntity(pos, state);
 	}
 
-	/**
-	 * Breaking the fabricator drops its three slots.
-	 */
 	@Override
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof UraniumFabricatorBlockEntity be)

@@ -9,10 +9,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * The oil fluid: OIL is its source and FLOWING_OIL its flowing form; the bucket and block come from
- * the properties below.
- */
 public abstract class OilFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TotalCraftModFluids.OIL, TotalCraftModFluids.FLOWING_OIL,
 			FluidAttributes.builder(new ResourceLocation("total_craft:blocks/oil_still"), new ResourceLocation("total_craft:blocks/oil_flow")))

@@ -17,7 +17,6 @@ public class TotalCraftModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> OUT_FUNNEL = register("out_funnel", TotalCraftModBlocks.OUT_FUNNEL, OutFunnelBlockEntity::new);
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		// The block is read inside the supplier, after the block registry has run.
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.total_craft.entity;
 import net.mcreator.total_craft.init.TotalCraftModEntities;
 import net.mcreator.total_craft.procedures.CryffEntityDiesProcedure;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -18,18 +19,19 @@ public class CryffEntity extends Monster {
 		this(TotalCraftModEntities.CRYFF.get(), world);
 	}
 
-	public CryffEntity(EntityType<CryffEntity> type, Level world) {
+	public CryffEntity(EntityType<? extends CryffEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 5;
 	}
 
-	/**
-	 * The dies procedure gets the killer, or null when nothing killed it.
-	 */
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		CryffEntityDiesProcedure.execute(source.m_7639_());
+		diesProcedure(source.m_7639_());
+	}
+
+	protected void diesProcedure(Entity sourceentity) {
+		CryffEntityDiesProcedure.execute(sourceentity);
 	}
 
 	public static void init() {

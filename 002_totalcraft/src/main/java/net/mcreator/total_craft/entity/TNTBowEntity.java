@@ -26,9 +26,6 @@ public class TNTBowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
-	/**
-	 * Drawn as the tntarrow item.
-	 */
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(TotalCraftModItems.TNTARROW.get());

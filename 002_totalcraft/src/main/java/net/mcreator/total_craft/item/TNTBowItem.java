@@ -29,10 +29,6 @@ public class TNTBowItem extends Item {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 
-	/**
-	 * Releasing the bow shoots a TNT arrow when the player has a tntarrow, or is in creative, and
-	 * uses one tntarrow outside creative.
-	 */
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {

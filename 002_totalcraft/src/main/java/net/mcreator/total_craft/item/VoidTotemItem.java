@@ -13,9 +13,6 @@ public class VoidTotemItem extends Item {
 		super(new Item.Properties().m_41491_(TotalCraftModTabs.TAB_EXTENDED).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
-	/**
-	 * The procedure runs each tick only while the totem is the selected item.
-	 */
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);

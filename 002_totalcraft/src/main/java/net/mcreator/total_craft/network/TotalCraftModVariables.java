@@ -80,9 +80,6 @@ public class TotalCraftModVariables {
 			return nbt;
 		}
 
-		/**
-		 * Marks the data for saving and, on the server, sends it to every client.
-		 */
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level && !world.m_5776_())
@@ -169,9 +166,6 @@ public class TotalCraftModVariables {
 		public boolean R_Cryff_Killed = false;
 		public boolean G_Cryff_killed = false;
 
-		/**
-		 * Sends these variables to the client of the player they belong to.
-		 */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				TotalCraftMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));

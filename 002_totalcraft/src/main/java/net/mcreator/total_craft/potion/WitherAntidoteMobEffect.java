@@ -10,9 +10,6 @@ public class WitherAntidoteMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -13369549);
 	}
 
-	/**
-	 * Every tick while the antidote lasts, the wither effect is taken off its holder.
-	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		entity.m_21195_(MobEffects.f_19615_);

@@ -2,7 +2,7 @@
 package com.mojang.brigadier.builder;
 
 import java.util.*;
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();

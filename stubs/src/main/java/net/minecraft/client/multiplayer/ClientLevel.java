@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension, Biome biome) { super(dimension, biome, true); }

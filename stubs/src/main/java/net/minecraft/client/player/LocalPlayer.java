@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.player;
 
-import java.util.UUID;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, UUID uuid, String name) { super(level, uuid, name); }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.*;
 
 public class BiomeDefaultFeatures {
 	public static void m_126757_(BiomeGenerationSettings.Builder builder) {

@@ -1,15 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import java.io.File;
-import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
+import java.io.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraft.world.level.storage.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -25,5 +25,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public BlockPos m_8900_() { return new BlockPos(0, 64, 0); }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 	public StructureManager m_8875_() { return structureManager; }
-	public List<ServerPlayer> m_6907_() { return getEntities().stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
 }

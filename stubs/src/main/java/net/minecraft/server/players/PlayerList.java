@@ -3,13 +3,13 @@ package net.minecraft.server.players;
 
 import java.io.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.client.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 
 public class PlayerList {
 	private final MinecraftServer server;

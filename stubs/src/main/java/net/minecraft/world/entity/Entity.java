@@ -1,18 +1,18 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.portal.PortalInfo;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.CapabilityProvider;
-import net.minecraftforge.common.util.ITeleporter;
+import java.util.*;
+import java.util.concurrent.atomic.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.portal.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -20,12 +20,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	protected UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
-	private double x;
-	private double y;
-	private double z;
+	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot;
-	private float xRot;
+	private float yRot, xRot;
 	private boolean removed;
 	private int portalCooldown;
 	public Entity(EntityType<?> type, Level level) {
@@ -63,7 +60,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 	public void m_146870_() { removed = true; }
 	public boolean m_146910_() { return removed; }
-	public boolean m_6084_() { return !removed; }
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }
@@ -71,15 +67,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = m_6078_(); }
 	public MinecraftServer m_20194_() { return f_19853_.m_142572_(); }
-	public void m_6352_(Component message, UUID sender) {
-	}
+	public void m_6352_(Component message, UUID sender) {}
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> new PortalInfo(m_20182_(), m_20184_(), yRot, xRot));
 		f_19853_.removeEntity(this);
-		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
-		m_20256_(info.f_77677_);
-		m_146922_(info.f_77678_);
-		m_146926_(info.f_77679_);
+		m_6034_(info.pos().f_82479_, info.pos().f_82480_, info.pos().f_82481_);
+		m_20256_(info.speed());
+		yRot = info.yRot();
+		xRot = info.xRot();
 		destination.m_7967_(this);
 		return this;
 	}
@@ -89,21 +84,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128359_("UUID", uuid.toString());
-		tag.m_128347_("X", x);
-		tag.m_128347_("Y", y);
-		tag.m_128347_("Z", z);
+		tag.m_128365_("Pos", new Tag.ValueTag(new double[] {x, y, z}));
 		tag.m_128365_("ForgeCaps", serializeCaps());
-		m_7380_(tag);
 		return tag;
 	}
 	public void m_20258_(CompoundTag tag) {
 		uuid = UUID.fromString(tag.m_128461_("UUID"));
-		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		double[] pos = (double[]) ((Tag.ValueTag) tag.m_128423_("Pos")).value();
+		m_6034_(pos[0], pos[1], pos[2]);
 		deserializeCaps(tag.m_128469_("ForgeCaps"));
-		m_7378_(tag);
-	}
-	protected void m_7380_(CompoundTag tag) {
-	}
-	protected void m_7378_(CompoundTag tag) {
 	}
 }

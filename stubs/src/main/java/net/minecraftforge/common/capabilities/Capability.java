@@ -1,10 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
-public class Capability<T> {
-	private final String name;
-	boolean registered;
-	Capability(String name) { this.name = name; }
-	public String getName() { return name; }
-	public boolean isRegistered() { return registered; }
+public record Capability<T>(String getName) {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Forge.
+// Stand-in for Forge: capabilities exist from their first use here, so registering one changes nothing.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) { CapabilityManager.get(type.getName().replace('$', '.')).registered = true; }
+	public <T> void register(Class<T> type) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
+import java.util.*;
 import java.util.function.*;
 
 public class LazyOptional<T> {

@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fluids.capability;
 
-import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.*;
 
 public interface IFluidHandler {
 	FluidStack getFluidInTank(int tank);

@@ -20,10 +20,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the structure "total_craft:peach_three" in the overworld, where the additional generation
- * condition allows it.
- */
 public class PeachThreeFeature extends Feature<NoneFeatureConfiguration> {
 	public static PeachThreeFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;

@@ -11,9 +11,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * One body the size of the Cryff's hit box, 1.4 by 2.2 blocks.
- */
 public class ModelCryff<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("total_craft", "model_cryff"), "main");
 	public final ModelPart body;

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.data.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {

@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
@@ -15,7 +15,6 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 	public ItemStack m_32055_() { return item; }
-	public void m_32045_(ItemStack item) { this.item = item; }
 	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
 	public void m_8119_() {
 		super.m_8119_();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.*;
 
 public record Biome(BiomeSpecialEffects effects, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
 	public int m_47542_() { return effects.foliageColorOverride() != null ? effects.foliageColorOverride() : FoliageColor.m_46113_(); }

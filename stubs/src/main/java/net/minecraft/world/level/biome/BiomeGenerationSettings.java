@@ -2,9 +2,9 @@
 package net.minecraft.world.level.biome;
 
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public record BiomeGenerationSettings(Map<Decoration, List<Holder<PlacedFeature>>> features) {
 	public List<Holder<PlacedFeature>> features(Decoration step) { return features.getOrDefault(step, List.of()); }

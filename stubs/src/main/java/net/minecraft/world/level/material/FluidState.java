@@ -1,12 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class FluidState {
 	private final Fluid fluid;
 	FluidState(Fluid fluid) { this.fluid = fluid; }
 	public Fluid m_76152_() { return fluid; }
-	public boolean m_76178_() { return fluid == Fluids.f_76191_; }
 	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }

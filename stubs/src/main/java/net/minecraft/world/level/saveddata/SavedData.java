@@ -2,7 +2,7 @@
 package net.minecraft.world.level.saveddata;
 
 import java.io.*;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public abstract class SavedData {
 	private boolean dirty;

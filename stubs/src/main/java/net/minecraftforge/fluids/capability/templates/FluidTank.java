@@ -1,10 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.fluids.capability.templates;
 
-import java.util.function.Predicate;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.fluids.capability.IFluidHandler;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fluids.capability.*;
 
 public class FluidTank implements IFluidHandler {
 	protected final Predicate<FluidStack> validator;
@@ -16,7 +16,7 @@ public class FluidTank implements IFluidHandler {
 	}
 	public FluidStack getFluidInTank(int tank) { return fluid; }
 	public int fill(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !validator.test(resource) || !fluid.isEmpty() && !fluid.isFluidEqual(resource))
+		if (resource.isEmpty() || !validator.test(resource) || !fluid.isEmpty() && fluid.getFluid() != resource.getFluid())
 			return 0;
 		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
 		if (action.execute() && filled > 0) {

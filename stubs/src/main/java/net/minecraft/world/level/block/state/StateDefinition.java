@@ -2,17 +2,14 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	private final Block owner;
-	private final Map<String, Property<?>> properties;
+	private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
-	private StateDefinition(Block owner, Map<String, Property<?>> properties) {
-		this.owner = owner;
-		this.properties = properties;
-	}
+	private StateDefinition(Block owner) { this.owner = owner; }
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : properties.values())
@@ -22,14 +19,12 @@ public class StateDefinition<O, S> {
 	BlockState state(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> new BlockState(owner, this, v)); }
 	public Property<?> m_61081_(String name) { return properties.get(name); }
 	public static class Builder<O, S> {
-		private final O owner;
-		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
-		public Builder(O owner) { this.owner = owner; }
+		public final StateDefinition<O, S> definition;
+		public Builder(O owner) { definition = new StateDefinition<>((Block) owner); }
 		public Builder<O, S> m_61104_(Property<?>... toAdd) {
 			for (Property<?> p : toAdd)
-				properties.put(p.m_61708_(), p);
+				definition.properties.put(p.m_61708_(), p);
 			return this;
 		}
-		public StateDefinition<O, S> create() { return new StateDefinition<>((Block) owner, properties); }
 	}
 }

@@ -1,37 +1,24 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: replaces up to its size of accepted blocks, nearest the origin first.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.m_159778_();
-		WorldGenLevel level = context.m_159774_();
-		BlockPos origin = context.m_159777_();
-		int radius = (int) Math.ceil(Math.cbrt(config.f_67839_));
 		List<BlockPos> around = new ArrayList<>();
-		for (int x = -radius; x <= radius; x++)
-			for (int y = -radius; y <= radius; y++)
-				for (int z = -radius; z <= radius; z++)
-					around.add(origin.m_142082_(x, y, z));
-		around.sort(Comparator.comparingInt(p -> Math.abs(p.m_123341_() - origin.m_123341_()) + Math.abs(p.m_123342_() - origin.m_123342_()) + Math.abs(p.m_123343_() - origin.m_123343_())));
+		for (int i = 0; i < 125; i++)
+			around.add(context.m_159777_().m_142082_(i % 5 - 2, i / 25 - 2, i / 5 % 5 - 2));
+		around.sort(Comparator.comparingInt(p -> Math.abs(p.m_123341_() - context.m_159777_().m_123341_()) + Math.abs(p.m_123342_() - context.m_159777_().m_123342_()) + Math.abs(p.m_123343_() - context.m_159777_().m_123343_())));
 		int placed = 0;
-		for (BlockPos pos : around) {
-			if (placed >= config.f_67839_)
-				break;
-			for (OreConfiguration.TargetBlockState target : config.f_161005_) {
-				if (target.f_161032_.m_7715_(level.m_8055_(pos), context.m_159776_())) {
-					level.m_7731_(pos, target.f_161033_, 2);
+		for (BlockPos pos : around)
+			for (OreConfiguration.TargetBlockState target : config.f_161005_())
+				if (placed < config.f_67839_() && target.f_161032_().m_7715_(context.m_159774_().m_8055_(pos), context.m_159776_()) && context.m_159774_().m_7731_(pos, target.f_161033_(), 2))
 					placed++;
-					break;
-				}
-			}
-		}
 		return placed > 0;
 	}
 }

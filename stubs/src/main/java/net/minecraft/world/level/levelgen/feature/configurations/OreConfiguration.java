@@ -1,27 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-import java.util.List;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = input -> {
-		throw new UnsupportedOperationException("Ore configurations are built in code here");
-	};
-	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this.f_161005_ = List.of(new TargetBlockState(target, state));
-		this.f_67839_ = size;
-	}
-	public static class TargetBlockState {
-		public final RuleTest f_161032_;
-		public final BlockState f_161033_;
-		TargetBlockState(RuleTest target, BlockState state) {
-			this.f_161032_ = target;
-			this.f_161033_ = state;
-		}
-	}
+public record OreConfiguration(List<TargetBlockState> f_161005_, int f_67839_) implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = input -> null;
+	public OreConfiguration(RuleTest target, BlockState state, int size) { this(List.of(new TargetBlockState(target, state)), size); }
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {}
 }
