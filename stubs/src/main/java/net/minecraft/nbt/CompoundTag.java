@@ -25,7 +25,11 @@ public class CompoundTag implements Tag {
 		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
 		return copy;
 	}
-	public void write(OutputStream out) throws IOException { new ObjectOutputStream(out).writeObject(this); }
+	public void write(OutputStream out) throws IOException {
+		ObjectOutputStream objects = new ObjectOutputStream(out);
+		objects.writeObject(this);
+		objects.flush();
+	}
 	public static CompoundTag read(InputStream in) throws IOException {
 		try {
 			return (CompoundTag) new ObjectInputStream(in).readObject();
@@ -35,7 +39,15 @@ public class CompoundTag implements Tag {
 	}
 	public void write(File file) throws IOException {
 		file.getParentFile().mkdirs();
-		write(new FileOutputStream(file));
+		try (OutputStream out = new FileOutputStream(file)) {
+			write(out);
+		}
 	}
-	public static CompoundTag read(File file) throws IOException { return file.exists() ? read(new FileInputStream(file)) : null; }
+	public static CompoundTag read(File file) throws IOException {
+		if (!file.exists())
+			return null;
+		try (InputStream in = new FileInputStream(file)) {
+			return read(in);
+		}
+	}
 }

@@ -34,14 +34,16 @@ public class MinecraftServer {
 	private void createLevel(File folder, ResourceKey<Level> key, String biome) { levels.put(key, new ServerLevel(this, key, BuiltinRegistries.f_123865_.m_7745_(new ResourceLocation(biome)), folder)); }
 	static Map<ResourceLocation, String> listJson(String folder) throws Exception {
 		Map<ResourceLocation, String> found = new LinkedHashMap<>();
-		for (var root : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data")))
-			try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
+		for (var url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.toList()) {
-					String[] path = Path.of(root.toURI()).relativize(file).toString().split("/", 3);
+					String[] path = root.relativize(file).toString().split("/", 3);
 					if (path.length == 3 && path[1].equals(folder) && path[2].endsWith(".json"))
 						found.put(new ResourceLocation(path[0], path[2].replace(".json", "")), Files.readString(file));
 				}
 			}
+		}
 		return found;
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
