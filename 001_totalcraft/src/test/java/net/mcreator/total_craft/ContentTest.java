@@ -61,6 +61,7 @@ class ContentTest extends GameTest {
 		assertEquals(0, generate(deepMines, Blocks.f_50069_, BronzeOreFeature.PLACED_FEATURE, TotalCraftModBlocks.BRONZE_ORE.get()));
 		assertEquals(0, generate(end, Blocks.f_50069_, EnderiteOreFeature.PLACED_FEATURE, TotalCraftModBlocks.ENDERITE_ORE.get()));
 		assertEquals(1, generate(end, Blocks.f_50259_, EnderiteOreFeature.PLACED_FEATURE, TotalCraftModBlocks.ENDERITE_ORE.get()));
+		assertEquals(5, generate(level, Blocks.f_152550_, DeepslateBronzeOreFeature.PLACED_FEATURE, TotalCraftModBlocks.DEEPSLATE_BRONZE_ORE.get()));
 	}
 
 	@Test

@@ -134,6 +134,10 @@ class MachinesTest extends GameTest {
 		assertFalse(bucket.m_146910_() || drop(peaches(1), 0.5).m_146910_());
 		assertEquals(0.125, entityOn(TotalCraftModBlocks.IN_FUNNEL.get(), Direction.NORTH, player, 0.5, 0.95).m_20184_().f_82481_);
 		assertEquals(8, items(funnel, null).getStackInSlot(0).m_41613_());
+		items(funnel, null).setStackInSlot(0, peaches(62));
+		ItemEntity rest = drop(peaches(5), 0.95);
+		assertEquals(64, items(funnel, null).getStackInSlot(0).m_41613_());
+		assertFalse(rest.m_146910_() || rest.m_32055_().m_41613_() != 3);
 	}
 
 	@Test

@@ -85,14 +85,12 @@ public class FunnelPickupProcedure {
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
 							final int _slotid = (int) 0;
-							// _setstack is the entity's own stack, not a copy. Setting its count
-							// changes the item entity too, which is why the entity is removed
-							// right afterwards.
+							// _setstack is the entity's own stack, not a copy. Slot 0 takes at
+							// most a full stack of it, and the entity keeps the rest.
 							final ItemStack _setstack = (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_);
 							// The new count is the entity count plus the slot count, for example 5
 							// + 20 = 25. Slot 0 is read before anything is written, so its old
-							// count goes into the sum. Nothing here caps the total at a maximum
-							// stack size.
+							// count goes into the sum.
 							_setstack.m_41764_((int) (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41613_() + (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -107,13 +105,13 @@ public class FunnelPickupProcedure {
 							// change on line 71 has already happened either way.
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-									_modHandlerSet.setStackInSlot(_slotid, _setstack);
+									_modHandlerSet.setStackInSlot(_slotid, _setstack.m_41620_(_setstack.m_41741_()));
 							});
 						}
 					}
-					// Entities are removed on the logical server only. Client copies disappear
+					// Emptied entities are removed on the logical server only. Client copies disappear
 					// when the server's removal reaches them.
-					if (!entity.f_19853_.m_5776_())
+					if (!entity.f_19853_.m_5776_() && ((ItemEntity) entity).m_32055_().m_41619_())
 						entity.m_146870_();
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -171,13 +169,13 @@ public class FunnelPickupProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_()) && (entity.m_20189_() > (z + 0.1))) {
+						}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_()) && (entity.m_20189_() < (z + 0.1))) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
 							final int _slotid = (int) 0;
 							// The same merge as NORTH: the entity's own stack is resized to entity
-							// count plus slot count, then stored in slot 0.
+							// count plus slot count, then stored in slot 0 up to a full stack.
 							final ItemStack _setstack = (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_);
 							_setstack.m_41764_((int) (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41613_() + (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -191,12 +189,12 @@ public class FunnelPickupProcedure {
 							}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41613_());
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-									_modHandlerSet.setStackInSlot(_slotid, _setstack);
+									_modHandlerSet.setStackInSlot(_slotid, _setstack.m_41620_(_setstack.m_41741_()));
 							});
 						}
 					}
 					// Removal is server-only here as well.
-					if (!entity.f_19853_.m_5776_())
+					if (!entity.f_19853_.m_5776_() && ((ItemEntity) entity).m_32055_().m_41619_())
 						entity.m_146870_();
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -254,8 +252,8 @@ public class FunnelPickupProcedure {
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
 							final int _slotid = (int) 0;
-							// Same merge: entity count plus slot 0 count becomes the stored
-							// stack's count.
+							// Same merge: entity count plus slot 0 count, up to a full stack,
+							// becomes the stored stack's count.
 							final ItemStack _setstack = (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_);
 							_setstack.m_41764_((int) (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41613_() + (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -269,12 +267,12 @@ public class FunnelPickupProcedure {
 							}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41613_());
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-									_modHandlerSet.setStackInSlot(_slotid, _setstack);
+									_modHandlerSet.setStackInSlot(_slotid, _setstack.m_41620_(_setstack.m_41741_()));
 							});
 						}
 					}
 					// Removal is server-only here as well.
-					if (!entity.f_19853_.m_5776_())
+					if (!entity.f_19853_.m_5776_() && ((ItemEntity) entity).m_32055_().m_41619_())
 						entity.m_146870_();
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -328,7 +326,7 @@ public class FunnelPickupProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_()) && (entity.m_20185_() > (x + 0.1))) {
+						}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_()) && (entity.m_20185_() < (x + 0.1))) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
@@ -348,12 +346,12 @@ public class FunnelPickupProcedure {
 							}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41613_());
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-									_modHandlerSet.setStackInSlot(_slotid, _setstack);
+									_modHandlerSet.setStackInSlot(_slotid, _setstack.m_41620_(_setstack.m_41741_()));
 							});
 						}
 					}
 					// Removal is server-only here as well.
-					if (!entity.f_19853_.m_5776_())
+					if (!entity.f_19853_.m_5776_() && ((ItemEntity) entity).m_32055_().m_41619_())
 						entity.m_146870_();
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

@@ -120,9 +120,9 @@ public class DeepslateBronzeOreFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			// Filled lazily with one block, the same Blocks.f_50069_ the bronze rule test accepts.
+			// Filled lazily with Blocks.f_50069_ and the deepslate of its height band.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -117,9 +117,9 @@ public class DeepslateSilverOreFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			// Lazily set to a one-block list, so only Blocks.f_50069_ can be replaced by this ore.
+			// Lazily set, so only Blocks.f_50069_ and deepslate can be replaced by this ore.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

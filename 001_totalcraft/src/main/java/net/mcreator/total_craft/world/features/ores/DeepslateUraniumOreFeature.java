@@ -121,9 +121,9 @@ public class DeepslateUraniumOreFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			// Built on first test as a one-block list, so only Blocks.f_50069_ is replaced.
+			// Built on first test, so only Blocks.f_50069_ and deepslate are replaced.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}
