@@ -44,10 +44,7 @@ public class PeachLeavesBlock extends LeavesBlock {
 	@Override
 	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 		super.m_7458_(state, world, pos, random);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		PeachLeavesUpdateTickProcedure.execute(world, x, y, z);
+		PeachLeavesUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
 	}
 

@@ -27,14 +27,11 @@ public class DeepMinesItem extends Item {
 		// stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only spawns into an empty (air) position; otherwise nothing happens and the item takes
 		// no damage.
-		if (world.m_46859_(new BlockPos(x, y, z))) {
-			DeepMinesPortalBlock.portalSpawn(world, new BlockPos(x, y, z));
+		if (world.m_46859_(pos)) {
+			DeepMinesPortalBlock.portalSpawn(world, pos);
 			// Each portal costs one point of durability out of 64; the callback runs when the item
 			// breaks.
 			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));

@@ -10,7 +10,7 @@ public class PeachItem extends Item {
 	public PeachItem() {
 		// Stacks up to 64 and restores 2 food with a 0.3 saturation modifier.
 		super(new Item.Properties().m_41491_(TotalCraftModTabs.TAB_EXTENDED).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
 	}
 
 	/**

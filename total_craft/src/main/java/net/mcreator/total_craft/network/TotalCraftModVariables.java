@@ -179,8 +179,8 @@ public class TotalCraftModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			B_Cryff_killed = nbt.m_128471_("B_Cryff_killed");
 			R_Cryff_Killed = nbt.m_128471_("R_Cryff_Killed");
 			G_Cryff_killed = nbt.m_128471_("G_Cryff_killed");

@@ -21,14 +21,11 @@ public class CryffEntityDiesProcedure {
 					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		{
-			boolean _setval = true;
-			// The kill flag is set for any killer carrying the player-variables capability, even
-			// when it is not a ServerPlayer and so got no advancement.
-			sourceentity.getCapability(TotalCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.B_Cryff_killed = _setval;
-				capability.syncPlayerVariables(sourceentity);
-			});
-		}
+		// The kill flag is set for any killer carrying the player-variables capability, even
+		// when it is not a ServerPlayer and so got no advancement.
+		sourceentity.getCapability(TotalCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.B_Cryff_killed = true;
+			capability.syncPlayerVariables(sourceentity);
+		});
 	}
 }

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -51,25 +50,22 @@ public class DeepMinesEntryProcedure {
 				if (nextLevel != null) {
 					// The client is told of the dimension change before the move, and abilities
 					// and effects are resent after it so the client state matches the new level.
-					_player.f_8906_.m_141995_((Packet) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// Lands one block above the target level's shared spawn position, keeping yaw
 					// and pitch.
 					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
 							nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
-					_player.f_8906_.m_141995_((Packet) new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					for (MobEffectInstance _effectinstance : _player.m_21220_())
-						_player.f_8906_.m_141995_((Packet) new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
-					_player.f_8906_.m_141995_((Packet) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+						_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			{
-				// Every entity reaching this block, players included, is then set to y 500 at its
-				// old x and z; players also get the position sent to their connection.
-				Entity _ent = entity;
-				_ent.m_6021_(x, 500, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, 500, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Every entity reaching this block, players included, is then set to y 500 at its old x
+			// and z; players also get the position sent to their connection.
+			entity.m_6021_(x, 500, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, 500, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

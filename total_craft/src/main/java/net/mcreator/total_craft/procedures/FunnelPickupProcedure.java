@@ -6,7 +6,6 @@ import net.mcreator.total_craft.init.TotalCraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -69,7 +68,7 @@ public class FunnelPickupProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_() == (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41720_()
+				}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_() == (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41720_()
 						|| (Blocks.f_50016_.m_5456_()) == (new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -79,19 +78,18 @@ public class FunnelPickupProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_()) && (entity.m_20189_() > (z + 0.9))) {
+						}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) && (entity.m_20189_() > (z + 0.9))) {
 					// merge the item into the funnel's first slot, then remove the item entity
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
-							final int _slotid = (int) 0;
 							// _setstack is the entity's own stack, not a copy. Slot 0 takes at
 							// most a full stack of it, and the entity keeps the rest.
 							final ItemStack _setstack = (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_);
 							// The new count is the entity count plus the slot count, for example 5
 							// + 20 = 25. Slot 0 is read before anything is written, so its old
 							// count goes into the sum.
-							_setstack.m_41764_((int) (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41613_() + (new Object() {
+							_setstack.m_41764_((entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41613_() + (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -100,12 +98,12 @@ public class FunnelPickupProcedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41613_());
+							}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41613_());
 							// The stack is written only through a modifiable handler. The count
 							// change on line 71 has already happened either way.
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-									_modHandlerSet.setStackInSlot(_slotid, _setstack.m_41620_(_setstack.m_41741_()));
+									_modHandlerSet.setStackInSlot(0, _setstack.m_41620_(_setstack.m_41741_()));
 							});
 						}
 					}
@@ -118,11 +116,11 @@ public class FunnelPickupProcedure {
 							// On the server a null player means every nearby player hears the
 							// sound. The client branch plays it locally with no distance delay.
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.AMBIENT,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.AMBIENT,
 									1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
 									SoundSource.AMBIENT, 1, 1, false);
 						}
 					}
@@ -159,7 +157,7 @@ public class FunnelPickupProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_() == (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41720_()
+				}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_() == (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41720_()
 						|| (Blocks.f_50016_.m_5456_()) == (new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -169,15 +167,14 @@ public class FunnelPickupProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_()) && (entity.m_20189_() < (z + 0.1))) {
+						}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) && (entity.m_20189_() < (z + 0.1))) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
-							final int _slotid = (int) 0;
 							// The same merge as NORTH: the entity's own stack is resized to entity
 							// count plus slot count, then stored in slot 0 up to a full stack.
 							final ItemStack _setstack = (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_);
-							_setstack.m_41764_((int) (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41613_() + (new Object() {
+							_setstack.m_41764_((entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41613_() + (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -186,10 +183,10 @@ public class FunnelPickupProcedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41613_());
+							}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41613_());
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-									_modHandlerSet.setStackInSlot(_slotid, _setstack.m_41620_(_setstack.m_41741_()));
+									_modHandlerSet.setStackInSlot(0, _setstack.m_41620_(_setstack.m_41741_()));
 							});
 						}
 					}
@@ -199,11 +196,11 @@ public class FunnelPickupProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.AMBIENT,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.AMBIENT,
 									1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
 									SoundSource.AMBIENT, 1, 1, false);
 						}
 					}
@@ -237,7 +234,7 @@ public class FunnelPickupProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_() == (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41720_()
+				}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_() == (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41720_()
 						|| (Blocks.f_50016_.m_5456_()) == (new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -247,15 +244,14 @@ public class FunnelPickupProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_()) && (entity.m_20185_() > (x + 0.9))) {
+						}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) && (entity.m_20185_() > (x + 0.9))) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
-							final int _slotid = (int) 0;
 							// Same merge: entity count plus slot 0 count, up to a full stack,
 							// becomes the stored stack's count.
 							final ItemStack _setstack = (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_);
-							_setstack.m_41764_((int) (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41613_() + (new Object() {
+							_setstack.m_41764_((entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41613_() + (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -264,10 +260,10 @@ public class FunnelPickupProcedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41613_());
+							}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41613_());
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-									_modHandlerSet.setStackInSlot(_slotid, _setstack.m_41620_(_setstack.m_41741_()));
+									_modHandlerSet.setStackInSlot(0, _setstack.m_41620_(_setstack.m_41741_()));
 							});
 						}
 					}
@@ -277,11 +273,11 @@ public class FunnelPickupProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.AMBIENT,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.AMBIENT,
 									1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
 									SoundSource.AMBIENT, 1, 1, false);
 						}
 					}
@@ -316,7 +312,7 @@ public class FunnelPickupProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_() == (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41720_()
+				}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_() == (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41720_()
 						|| (Blocks.f_50016_.m_5456_()) == (new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -326,15 +322,14 @@ public class FunnelPickupProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_()) && (entity.m_20185_() < (x + 0.1))) {
+						}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) && (entity.m_20185_() < (x + 0.1))) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
-							final int _slotid = (int) 0;
 							// Same merge of entity count and slot 0 count into the entity's own
 							// stack.
 							final ItemStack _setstack = (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_);
-							_setstack.m_41764_((int) (entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41613_() + (new Object() {
+							_setstack.m_41764_((entity instanceof ItemEntity _item ? _item.m_32055_() : ItemStack.f_41583_).m_41613_() + (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -343,10 +338,10 @@ public class FunnelPickupProcedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41613_());
+							}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41613_());
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-									_modHandlerSet.setStackInSlot(_slotid, _setstack.m_41620_(_setstack.m_41741_()));
+									_modHandlerSet.setStackInSlot(0, _setstack.m_41620_(_setstack.m_41741_()));
 							});
 						}
 					}
@@ -356,11 +351,11 @@ public class FunnelPickupProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.AMBIENT,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.AMBIENT,
 									1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
 									SoundSource.AMBIENT, 1, 1, false);
 						}
 					}

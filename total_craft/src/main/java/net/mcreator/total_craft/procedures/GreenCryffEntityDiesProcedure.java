@@ -7,14 +7,11 @@ public class GreenCryffEntityDiesProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		{
-			boolean _setval = true;
-			// Nothing is set when the killer lacks the player-variables capability; otherwise the
-			// flag is synced at once.
-			sourceentity.getCapability(TotalCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.G_Cryff_killed = _setval;
-				capability.syncPlayerVariables(sourceentity);
-			});
-		}
+		// Nothing is set when the killer lacks the player-variables capability; otherwise the
+		// flag is synced at once.
+		sourceentity.getCapability(TotalCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.G_Cryff_killed = true;
+			capability.syncPlayerVariables(sourceentity);
+		});
 	}
 }

@@ -25,18 +25,17 @@ public class OutFunnelUpdateTickProcedure {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, (y + 0.7), z), (int) (0)));
+			}.getItemStack(world, new BlockPos(x, (y + 0.7), z), 0));
 			// Sets a 10-tick pickup delay so the dropped item is not grabbed at once.
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-			int _slotid = (int) (0);
 			if (_ent != null)
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-						_modHandlerEnt.setStackInSlot(_slotid, ItemStack.f_41583_);
+						_modHandlerEnt.setStackInSlot(0, ItemStack.f_41583_);
 				});
 		}
 	}

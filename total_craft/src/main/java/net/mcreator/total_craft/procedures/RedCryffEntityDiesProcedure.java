@@ -7,14 +7,11 @@ public class RedCryffEntityDiesProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		{
-			boolean _setval = true;
-			// Like the other kill procedures, this sets its flag only for killers carrying the
-			// player-variables capability.
-			sourceentity.getCapability(TotalCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.R_Cryff_Killed = _setval;
-				capability.syncPlayerVariables(sourceentity);
-			});
-		}
+		// Like the other kill procedures, this sets its flag only for killers carrying the
+		// player-variables capability.
+		sourceentity.getCapability(TotalCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.R_Cryff_Killed = true;
+			capability.syncPlayerVariables(sourceentity);
+		});
 	}
 }

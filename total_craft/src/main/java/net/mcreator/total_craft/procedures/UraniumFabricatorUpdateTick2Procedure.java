@@ -27,27 +27,25 @@ public class UraniumFabricatorUpdateTick2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (2)).m_41720_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 2).m_41720_()) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				// Tries to add 1000 units of water. fill() may accept less if the tank is nearly
 				// full, and the slot is replaced regardless.
-				int _amount = (int) (1000);
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+							.ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, 1000), IFluidHandler.FluidAction.EXECUTE));
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					// Slot 2 is overwritten with a single oil bucket whatever count it held
 					// before. Nothing happens if the handler is not modifiable.
-					int _slotid = (int) (2);
 					ItemStack _setstack = new ItemStack(TotalCraftModItems.OIL_BUCKET.get());
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+							_modHandlerEnt.setStackInSlot(2, _setstack);
 					});
 				}
 			}

@@ -14,8 +14,8 @@ public class VoidTotemItemInHandTickProcedure {
 		// emptied, so it fires once.
 		if (entity.m_20186_() < -68) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 80, (int) 50, false, false));
-			itemstack.m_41764_((int) (0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 80, 50, false, false));
+			itemstack.m_41764_(0);
 		}
 	}
 }

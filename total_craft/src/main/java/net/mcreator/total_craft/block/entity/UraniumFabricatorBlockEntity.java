@@ -78,8 +78,8 @@ public class UraniumFabricatorBlockEntity extends RandomizableContainerBlockEnti
 		ContainerHelper.m_18980_(compound, this.stacks);
 		// The tank is restored only if a compound tag is stored under that key; older or missing
 		// data leaves it empty.
-		if (compound.m_128423_("fluidTank") instanceof CompoundTag) {
-			fluidTank.readFromNBT((CompoundTag) compound.m_128423_("fluidTank"));
+		if (compound.m_128423_("fluidTank") instanceof CompoundTag fluidTankTag) {
+			fluidTank.readFromNBT(fluidTankTag);
 		}
 
 	}
@@ -203,6 +203,6 @@ public class UraniumFabricatorBlockEntity extends RandomizableContainerBlockEnti
 
 	@Override
 	public Packet m_183216_() {
-		return (Packet) this.getUpdatePacket();
+		return this.getUpdatePacket();
 	}
 }

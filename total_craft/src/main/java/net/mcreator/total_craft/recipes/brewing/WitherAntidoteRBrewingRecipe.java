@@ -4,7 +4,6 @@ import net.mcreator.total_craft.init.TotalCraftModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -41,7 +40,7 @@ public class WitherAntidoteRBrewingRecipe implements IBrewingRecipe {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// The output keeps the input's item kind, so each bottle form yields the same kind
 			// holding the antidote.
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) TotalCraftModPotions.WITHER_ANTIDOTE_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), TotalCraftModPotions.WITHER_ANTIDOTE_POTION.get());
 		}
 		// An empty stack tells the brewing stand no result applies to this input and ingredient.
 		return ItemStack.f_41583_;

@@ -77,7 +77,7 @@ public class DeepCavesBiome {
 	public static void init() {
 		// The key is looked up from the built-in biome registry, so this must run only after
 		// DEEP_CAVES has been registered, or get() has nothing to return.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TotalCraftModBiomes.DEEP_CAVES.get())),new BiomeDictionary.Type[]{BiomeDictionary.Type.DEAD, BiomeDictionary.Type.SPOOKY});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TotalCraftModBiomes.DEEP_CAVES.get())), BiomeDictionary.Type.DEAD, BiomeDictionary.Type.SPOOKY);
 	}
 
 }
