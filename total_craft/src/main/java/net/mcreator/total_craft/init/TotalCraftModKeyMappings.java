@@ -31,9 +31,9 @@ public class TotalCraftModKeyMappings {
 			// A null screen means no GUI is open, so typing R in chat or a menu does not trigger
 			// the power.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is a key press in GLFW, so holding the key or releasing it does not
+				// Only the first press counts, so holding the key or releasing it does not
 				// fire again.
-				if (SUPER_POWER.getKey().m_84873_() == event.getKey() && event.getAction() == 1) {
+				if (SUPER_POWER.getKey().m_84873_() == event.getKey() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server, and pressAction also runs locally so the
 					// client reacts at once.
 					TotalCraftMod.PACKET_HANDLER.sendToServer(new SuperPowerMessage(0, 0));
