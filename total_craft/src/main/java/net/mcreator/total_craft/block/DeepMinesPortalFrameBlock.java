@@ -32,7 +32,7 @@ public class DeepMinesPortalFrameBlock extends Block {
 	}
 
 	/**
-	 * Emits the maximum light level of 15 whatever the state.
+	 * Blocks all light passing through (15) whatever the state.
 	 */
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

@@ -16,7 +16,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class DeepslateUraniumOreBlock extends Block {
 	public DeepslateUraniumOreBlock() {
-		// Mined by hand or tool with hardness 3 and the deepslate-style sound type.
+		// Mined by hand or tool with hardness 3 and the stone sound type.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(3f));
 	}
 

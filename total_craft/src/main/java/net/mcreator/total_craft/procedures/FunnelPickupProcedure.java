@@ -100,7 +100,7 @@ public class FunnelPickupProcedure {
 								}
 							}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41613_());
 							// The stack is written only through a modifiable handler. The count
-							// change on line 71 has already happened either way.
+							// change above has already happened either way.
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 									_modHandlerSet.setStackInSlot(0, _setstack.m_41620_(_setstack.m_41741_()));
@@ -127,7 +127,7 @@ public class FunnelPickupProcedure {
 				}
 				// Keeps the entity between x + 0.2 and x + 0.8 with a 0.02 nudge back toward the
 				// middle. Between those bounds x motion is left as is. The z read here comes after
-				// line 44, so the push is kept.
+				// the push above, so the push is kept.
 				if (entity.m_20185_() > (x + 0.8)) {
 					entity.m_20256_(new Vec3(-0.02, (entity.m_20184_().m_7098_()), (entity.m_20184_().m_7094_())));
 				} else if (entity.m_20185_() < (x + 0.2)) {

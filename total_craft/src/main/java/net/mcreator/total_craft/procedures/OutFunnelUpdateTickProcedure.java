@@ -14,8 +14,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class OutFunnelUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			// Spawns a copy of slot 0 from the block 0.7 above, centred on this block. The y+0.7
-			// floors to the block directly above. With no block entity or handler there, this is
+			// Spawns a copy of slot 0, centred on this block. The y+0.7 floors to this same block,
+			// so it is the funnel's own slot 0. With no block entity or handler there, this is
 			// an empty stack.
 			ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (0.5 + y), (z + 0.5), new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {

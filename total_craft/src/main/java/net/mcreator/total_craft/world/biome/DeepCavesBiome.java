@@ -65,7 +65,7 @@ public class DeepCavesBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// Weight 10 against the modded mob's weight 1 means it is picked in about 1 of 11 monster
+		// Weight 10 against the modded mob's weight 1 means it is picked in about 10 of 11 monster
 		// spawn rolls, in groups of 1 to 4.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20479_, 10, 1, 4));
 		// A group size of exactly 1 means this mob always spawns alone.
